@@ -1,0 +1,3 @@
+package dev.worldgen.remapped.map;
+
+public record RemappedState(int scale, boolean locked) {}
